@@ -118,12 +118,11 @@ public class PacketHandler implements class_2792 {
         // Only the field_12875 action is handled; a null hit result or any other action returns
         // without effect.
         if (hitResult != null && serverboundInteractPacket.method_12252() == class_2824.class_2825.field_12875) {
-            class_3966 entityHitResult;
             class_1297 entity;
             // The type check must come first: the cast to class_3966 is only valid for an entity
             // hit, and && skips it otherwise.
             if (hitResult.method_17783() == class_239.class_240.field_1331
-                    && (entity = (entityHitResult = (class_3966) hitResult).method_17782()) instanceof class_1511) {
+                    && (entity = ((class_3966) hitResult).method_17782()) instanceof class_1511) {
 
                 // Both lookups may return null when the effect is absent; the condition below
                 // treats null strength as no strength.

@@ -117,12 +117,11 @@ public class PacketHandler implements IServerPlayNetHandler {
         RayTraceResult hitResult = mc.field_71476_x;
         // A null hit result, or any action other than ATTACK, leaves the method with no effect.
         if (hitResult != null && serverboundInteractPacket.func_149565_c() == CUseEntityPacket.Action.ATTACK) {
-            EntityRayTraceResult entityHitResult;
             Entity entity;
             // The type test must stay before the cast: EntityRayTraceResult is only valid for an
             // ENTITY hit, and && skips the cast for any other result type.
             if (hitResult.func_216346_c() == RayTraceResult.Type.ENTITY
-                    && (entity = (entityHitResult = (EntityRayTraceResult) hitResult).func_216348_a()) instanceof EnderCrystalEntity) {
+                    && (entity = ((EntityRayTraceResult) hitResult).func_216348_a()) instanceof EnderCrystalEntity) {
 
                 // Either lookup returns null when the effect is not active; the condition below
                 // treats missing strength as weaker than any weakness.
