@@ -71,7 +71,7 @@ public class PacketHandler implements class_2792 {
     @SuppressWarnings("ConstantConditions")
     private final class_310 mc = class_310.method_1551();
 
-    public void method_10839(class_2561 iChatBaseComponent) {
+    public void method_10839(class_2561 reason) {
     }
 
     public class_2535 method_2872() {

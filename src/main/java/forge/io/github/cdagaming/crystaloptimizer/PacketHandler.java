@@ -71,7 +71,7 @@ public class PacketHandler implements IServerPlayNetHandler {
     @SuppressWarnings("ConstantConditions")
     private final Minecraft mc = Minecraft.func_71410_x();
 
-    public void func_147231_a(ITextComponent iChatBaseComponent) {
+    public void func_147231_a(ITextComponent reason) {
     }
 
     public NetworkManager func_147298_b() {
